@@ -1,0 +1,15 @@
+// React Native stand-in: with no JavaScript engine, running the component is a log line.
+package com.facebook.react;
+
+import android.util.Log;
+
+public class ReactActivityDelegate {
+  private final String mainComponentName;
+  public ReactActivityDelegate(ReactActivity activity, String mainComponentName) {
+    this.mainComponentName = mainComponentName;
+  }
+  void loadApp(ReactActivity activity) {
+    activity.getReactInstanceManager().getCurrentReactContext().setCurrentActivity(activity);
+    Log.i("ReactNativeJS", "Running \"" + mainComponentName + "\"");
+  }
+}
