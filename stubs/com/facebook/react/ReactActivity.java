@@ -11,7 +11,7 @@ public abstract class ReactActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    delegate.loadApp(this);
+    delegate.loadApp();
   }
   protected final ReactInstanceManager getReactInstanceManager() {
     return ((ReactApplication) getApplication()).getReactNativeHost().getReactInstanceManager();
