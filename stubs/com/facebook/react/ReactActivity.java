@@ -13,7 +13,7 @@ public abstract class ReactActivity extends Activity {
     super.onCreate(savedInstanceState);
     delegate.loadApp();
   }
-  protected final ReactInstanceManager getReactInstanceManager() {
+  protected ReactInstanceManager getReactInstanceManager() {
     return ((ReactApplication) getApplication()).getReactNativeHost().getReactInstanceManager();
   }
 }

@@ -1,4 +1,4 @@
-// React Native stand-in: with no JavaScript engine, running the component is a log line.
+// React Native stand-in: running the component is a log line.
 package com.facebook.react;
 
 import android.util.Log;

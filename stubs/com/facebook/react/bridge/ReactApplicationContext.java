@@ -6,8 +6,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.util.Log;
 import com.facebook.react.modules.core.DeviceEventManagerModule.RCTDeviceEventEmitter;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class ReactApplicationContext extends ContextWrapper implements RCTDeviceEventEmitter {
   private final Map<String, NativeModule> nativeModules = new HashMap<>();

@@ -6,5 +6,5 @@ import android.app.Activity;
 public abstract class ReactContextBaseJavaModule implements NativeModule {
   private final ReactApplicationContext reactContext;
   public ReactContextBaseJavaModule(ReactApplicationContext reactContext) { this.reactContext = reactContext; }
-  protected final Activity getCurrentActivity() { return reactContext.getCurrentActivity(); }
+  protected Activity getCurrentActivity() { return reactContext.getCurrentActivity(); }
 }

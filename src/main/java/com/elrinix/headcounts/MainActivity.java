@@ -60,14 +60,16 @@ public class MainActivity extends ReactActivity implements VolumeInputAware {
             case KeyEvent.KEYCODE_VOLUME_UP:
                 // Only the first key-down emits. Key-up events and auto-repeats from a held key
                 // are swallowed, so one press yields exactly one event.
-                if (event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0) {
+                if (event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0
+                        && getReactInstanceManager().getCurrentReactContext() != null) {
                     getReactInstanceManager().getCurrentReactContext()
                             .getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
                             .emit("volumeUp", null);
                 }
                 return true;
             case KeyEvent.KEYCODE_VOLUME_DOWN:
-                if (event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0) {
+                if (event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0
+                        && getReactInstanceManager().getCurrentReactContext() != null) {
                     getReactInstanceManager().getCurrentReactContext()
                             .getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
                             .emit("volumeDown", null);
